@@ -2,6 +2,7 @@ package com.dorvivia.mohammadaamir.drawingslate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -49,4 +50,22 @@ public class BackgroundColorTest {
         assertTrue(scroll.canScrollVertically(1));
     }
 
+    @Test
+    public void tappingRowOpensMainActivityInThatColour() {
+        BackgroundColor activity = launch();
+        LinearLayout layout = activity.findViewById(R.id.layout);
+        for (int row = 0; row < 27; row++) {
+            layout.getChildAt(row).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("row " + (row + 1), rowColor(activity, row),
+                    started.getStringExtra("Color"));
+        }
+
+        layout.getChildAt(7).performClick();
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(Color.parseColor("#3e446b"), background(opened.findViewById(R.id.slate)));
+        assertTrue(opened.getSupportActionBar().isShowing());
+    }
 }
