@@ -56,7 +56,7 @@ public class BackgroundColor extends AppCompatActivity {
 
         // The layout resource must contain a LinearLayout with this id. If it is absent, this
         // returns null and the first addView below throws a NullPointerException.
-        layout = (LinearLayout)findViewById(R.id.layout);
+        layout = findViewById(R.id.layout);
 
 
         colorButton1 = new ImageButton(this);
